@@ -5,7 +5,7 @@ package com.melrazo.project.resource;
  */
 public class Contact {
 
-    public final static String IP = "http://203.0.113.10:7000";
+    public final static String IP = System.getProperty("contact.ip", "http://203.0.113.10:7000");
     public final static String NOTICE = IP+"/work/notice.txt"; //获取公告的url
     public final static String TITLE_IMG_1 = IP+"/work/img1.jpg"; //城市公园首页头部滚动图片URL
     public final static String TITLE_IMG_2 = IP+"/work/img2.jpg"; //城市公园首页头部滚动图片URL

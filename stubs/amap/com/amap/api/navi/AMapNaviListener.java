@@ -1,0 +1,8 @@
+/* Stand-in for AMap's navigation SDK: see README. */
+package com.amap.api.navi;
+
+public interface AMapNaviListener {
+    void onInitNaviSuccess();
+
+    void onCalculateRouteSuccess(int[] ids);
+}

@@ -1,0 +1,5 @@
+/* Stand-in for AMap's navigation SDK: see README. */
+package com.amap.api.navi;
+
+public interface AMapNaviViewListener {
+}

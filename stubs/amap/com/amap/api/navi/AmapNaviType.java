@@ -1,0 +1,6 @@
+/* Stand-in for AMap's navigation SDK: see README. */
+package com.amap.api.navi;
+
+public enum AmapNaviType {
+    DRIVER
+}

@@ -26,7 +26,7 @@ public class OfficeActivity extends Activity implements View.OnClickListener {
 	TextView textView5;
 	TextView textView6;
 	TextView list_item_text;
-	TextView image;
+	TextView selectedTab;
 	BaseAdapter adapter;
 
 	List<Office> mList = BeanUtils.getOfficeList(6);
@@ -95,15 +95,15 @@ public class OfficeActivity extends Activity implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		if (image != null) {
+		if (selectedTab != null) {
 			Drawable drawable = getApplicationContext().getResources()
 					.getDrawable(R.drawable.text_back);
-			image.setBackground(drawable);
+			selectedTab.setBackground(drawable);
 		}
 		Drawable drawable = getApplicationContext().getResources().getDrawable(
 				R.drawable.text_back_on);
 		v.setBackground(drawable);
-		image = (TextView) v;
+		selectedTab = (TextView) v;
 		switch (v.getId()) {
 		case R.id.office1:
 			mList = BeanUtils.getOfficeList(1);

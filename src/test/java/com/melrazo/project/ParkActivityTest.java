@@ -55,8 +55,8 @@ public class ParkActivityTest {
 		assertEquals("中湖公园", text(row, R.id.park_item_name));
 		assertEquals("相山区南黎路", text(row, R.id.park_item_add));
 		Bitmap picture = awaitPicture(row.findViewById(R.id.park_item_img));
-		assertEquals(4, picture.getWidth()); // as the served zhonghu.jpg
-		assertEquals(3, picture.getHeight());
+		assertEquals(160, picture.getWidth()); // as the served zhonghu.jpg
+		assertEquals(120, picture.getHeight());
 
 		shadowOf(list).performItemClick(2);
 		Intent intent = shadowOf(activity).getNextStartedActivity();
@@ -64,7 +64,7 @@ public class ParkActivityTest {
 		View detail = Robolectric.buildActivity(DetailActivity.class, intent).setup().get().getWindow().getDecorView();
 		assertEquals("相山公园", text(detail, R.id.detail_name));
 		assertEquals("相山区相山南路", text(detail, R.id.detail_address));
-		assertEquals(4, awaitPicture(detail.findViewById(R.id.detail_img)).getWidth());
+		assertEquals(160, awaitPicture(detail.findViewById(R.id.detail_img)).getWidth());
 	}
 
 	@Test
